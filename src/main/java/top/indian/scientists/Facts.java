@@ -77,9 +77,8 @@ public class Facts extends Activity {
         tv15 = (TextView) findViewById(R.id.textViewWithScroll15);
         tv16 = (TextView) findViewById(R.id.textViewWithScroll16);
 
-        // This replaces the heading's paint flags with only the underline flag rather than adding
-        // it to the existing ones.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Adds the underline flag to the heading's existing paint flags.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Adds a line break after the heading text that the layout supplies.
         tv.append("\n");
 
@@ -224,6 +223,13 @@ public class Facts extends Activity {
         // is taken.
         text37.setSpan(new ForegroundColorSpan(Color.BLACK), 0, len37, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv16.setText(text37);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases the banner with the screen, so its work does not outlive the activity.
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -29,7 +29,8 @@ public class FactsTest {
     public void showsUnderlinedHeadingAndFourteenBlackBiographiesInOrder() throws Exception {
         Activity facts = Start.launch();
         TextView heading = facts.findViewById(R.id.headingTextView);
-        assertEquals(Paint.UNDERLINE_TEXT_FLAG, heading.getPaintFlags());
+        TextView body = facts.findViewById(R.id.textViewWithScroll3);
+        assertEquals(body.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG, heading.getPaintFlags());
         assertEquals(facts.getString(R.string.heading) + "\n", heading.getText().toString());
 
         for (int i = 0; i < SCIENTISTS.length; i++) {

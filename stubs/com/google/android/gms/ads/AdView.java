@@ -41,6 +41,12 @@ public class AdView extends View {
         requestLayout();
     }
 
+    /** Releases the loaded ad: the slot is empty again. */
+    public void destroy() {
+        loaded = false;
+        setBackground(null);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;
