@@ -93,7 +93,7 @@ public class Facts extends Activity {
 
         // The length is taken before the trailing "\n" is appended, so the span stops at the end
         // of the second paragraph.
-        int len = (int) text.length();
+        int len = text.length();
         // SPAN_EXCLUSIVE_EXCLUSIVE keeps the span from growing when text is inserted at either
         // end. The newline appended next therefore stays outside the black span.
         text.setSpan(new ForegroundColorSpan(Color.BLACK), 0, len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -108,7 +108,7 @@ public class Facts extends Activity {
 
         text3.append("Salim Ali had no post-graduate degree in bird science or biology, but in five to seven years after marriage he had gathered a lot of information and gained insight into bird science, biology and animal science. In Berlin, he started the study of birds with Bernhard, a young bird scientist. Further Ali studied bird science in Dehradun. In 1945, he made a scientific study of the birds of Kailas and Mansarovar. He has mentioned the details in his autobiography - The Fall of a Sparrow. The Government of India honoured him with Padma Bhushan in 1958 and the Padma Vibhushan in 1976. Besides, in 1982, the Government of India honoured him by giving him the national research professorship in bird science.\n");
 
-        int len3 = (int) text3.length();
+        int len3 = text3.length();
         text3.setSpan(new ForegroundColorSpan(Color.BLACK), 0, len3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text3.append("\n");
         tv4.setText(text3);
@@ -117,7 +117,7 @@ public class Facts extends Activity {
 
         text6.append("Ramanujan married in the year 1909. Cambridge Professor named G. H. Hardy was given a scholarship to him in May by the University of Madras in the year 1913. Ramanujan got elected as the fellow in 1918 at the Trinity College at Cambridge and the Royal Society.\n");
 
-        int len6 = (int) text6.length();
+        int len6 = text6.length();
         text6.setSpan(new ForegroundColorSpan(Color.BLACK), 0, len6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text6.append("\n");
         tv5.setText(text6);
@@ -126,7 +126,7 @@ public class Facts extends Activity {
 
         text9.append("Raman passed his matriculation examination at the age of 11 and he passed his F.A. examination (equivalent to today's Intermediate) with a scholarship at 13. In 1903 Raman joined the Presidency College in Chennai (then Madras) from where he passed the B.A. (1904) and M.A. (1907) examinations. He stood first both in B.A. and M.A. examinations and won all the prizes available.\n");
 
-        int len9 = (int) text9.length();
+        int len9 = text9.length();
         text9.setSpan(new ForegroundColorSpan(Color.BLACK), 0, len9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text9.append("\n");
         tv6.setText(text9);
@@ -135,7 +135,7 @@ public class Facts extends Activity {
 
         text12.append("Bhabha was acquainted with India's first Prime Minister Jawarhalal Pandit Nehru, having met him on the voyage home in 1939. Bhabha personally recruited and sponsored many of the principal players in the successful efforts to develop and test nuclear weapons such as Homi Sethna, P.K. Iyengar (hired 1952), Vasudev Iya, and Raja Ramanna, hired by Bhabha in 1949 and given a J.N. Tata scholarship at King's College in London. On 12 January 1967 Prime Minister Indira Gandhi renamed the Atomic Energy Establishment, Trombay, India's premier nuclear center, and weapon development laboratory, to be the Bhabha Atomic Research Centre (BARC).\n");
 
-        int len12 = (int) text12.length();
+        int len12 = text12.length();
         text12.setSpan(new ForegroundColorSpan(Color.BLACK), 0, len12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text12.append("\n");
         tv7.setText(text12);
@@ -144,7 +144,7 @@ public class Facts extends Activity {
 
         text15.append("Within a year he moved to Cambridge to take up a scholarship to study Natural Science at Christ's College Cambridge. In 1885, he returned from abroad with a B.Sc. degree and Natural Science Tripos (a special course of study at Cambridge). In 1894, Jagadish Chandra Bose decided to devote himself to pure research.In 1894, Jagadish Chandra Bose decided to devote himself to pure research. Jagdish Chandra Bose showed experimentally plants too have life. He invented an instrument to record the pulse of plants and connected it to a plant. He founded the Bose Institute at Calcutta, devoted mainly to the study of plants.\n");
 
-        int len15 = (int) text15.length();
+        int len15 = text15.length();
         text15.setSpan(new ForegroundColorSpan(Color.BLACK), 0, len15, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text15.append("\n");
         tv8.setText(text15);
@@ -153,7 +153,7 @@ public class Facts extends Activity {
         // a third newline.
         SpannableStringBuilder text18 = new SpannableStringBuilder("Satyendra Nath Bose (1894 to 1974) is a mathematician and physicist; best known for his collaboration with Albert Einstein in formulating a theory related to the gaslike qualities of electromagnetic radiation. He was born on 1 January 1894 in Kolkata. He is best known for his work on quantum mechanics in the early 1920s, which laid down the basics for Bose-Einstein statistics and the theory of the Bose-Einstein condensate. Bose was interested in many subjects including physics, mathematics, chemistry, biology, mineralogy, philosophy, arts, literature and music. He worked on many research and development projects for India.\n\n");
 
-        int len18 = (int) text18.length();
+        int len18 = text18.length();
         text18.setSpan(new ForegroundColorSpan(Color.BLACK), 0, len18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text18.append("\n");
         tv9.setText(text18);
@@ -162,7 +162,7 @@ public class Facts extends Activity {
         // unlike the blocks that end in three.
         SpannableStringBuilder text20 = new SpannableStringBuilder("A.P.J. Abdul Kalam (1931 to 2015) is known for his crucial role in the development of India's missile and nuclear weapons programs. Kalam was born on 15 October 1931 in Rameswaram, Tamil Nadu and studied physics and aerospace engineering. He played a pivotal organizational, technical and political role in India's Pokhran-II nuclear tests in 1998, the first since the original nuclear test by India in 1974. Kalam was elected President of India in 2002 with the support of both the ruling Bharatiya Janata Party and the opposition Indian National Congress. He has received several prestigious awards, Bharat Ratna, Padma Bhushan, Padma Vibhushan and many more.\n");
 
-        int len20 = (int) text20.length();
+        int len20 = text20.length();
         text20.setSpan(new ForegroundColorSpan(Color.BLACK), 0, len20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text20.append("\n");
         tv10.setText(text20);
@@ -171,7 +171,7 @@ public class Facts extends Activity {
 
         text22.append("In addition to the Nobel Prize, Khorana received the Albert Lasker Basic Medical Research Award (1968) and the National Medal of Science (1987).His later research explored the molecular mechanisms underlying the cell signaling pathways of vision in vertebrates. His studies were concerned primarily with the structure and function of rhodopsin, a light-sensitive protein found in the retina of the vertebrate eye. Khorana also investigated mutations in rhodopsin that are associated with retinitis pigmentosa, which causes night blindness.\n");
 
-        int len22 = (int) text22.length();
+        int len22 = text22.length();
         text22.setSpan(new ForegroundColorSpan(Color.BLACK), 0, len22, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text22.append("\n");
         tv11.setText(text22);
@@ -180,7 +180,7 @@ public class Facts extends Activity {
 
         text25.append("Abhyankar39s research interests encompassed Algebraic Geometry, Commutative Algebra, Local Algebra, Theory of Functions of several complex variables, Group Theory, Quantum Electrodynamics, Circuit Theory, Invariant Theory, Combinatorics, Computer-aided Design and Robotics. He worked on the Jacobian Conjecture. He had published over 180 papers in mathematics and had written numerous books including Lectures on Algebra, Volume I (World Scientific Press, 2006). He had twenty five PhD students at Purdue and two in India. Professor Abhyankar received many prestigious awards and fellowships in his long and distinguished career.\n");
 
-        int len25 = (int) text25.length();
+        int len25 = text25.length();
         text25.setSpan(new ForegroundColorSpan(Color.BLACK), 0, len25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text25.append("\n");
         tv12.setText(text25);
@@ -189,7 +189,7 @@ public class Facts extends Activity {
 
         text28.append("In 1911, he ranked third in the ISc exam while the first position went to another great scientist Satyendranath Bose. Meghnad Saha passed B.Sc. with Honors in Chemistry from Presidency College in 1913. In 1915 he stood first in M. Sc. Examination. Meghnad Saha obtained D.Sc. Degree in recognition of his great scholastic research on Radiation. He also got the Roychand Premchand scholarship for his research on 'Stellar Spectra'. In 1926, he became the president of Indian Science Congress. He becomes the president of Indian Science Congress in Bombay conference.He had expert knowledge for river valley projects. He is the original architect of 'Damodar Valley Project.\n");
 
-        int len28 = (int) text28.length();
+        int len28 = text28.length();
         text28.setSpan(new ForegroundColorSpan(Color.BLACK), 0, len28, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text28.append("\n");
         tv13.setText(text28);
@@ -198,7 +198,7 @@ public class Facts extends Activity {
 
         text31.append("After high school he attended Presidency College in Madras, India. For the first two years he studied physics, chemistry, English, and Sanskrit. For his bachelor's honors degree he wished to take pure mathematics but his father insisted that he take physics. He registered as an honors physics student but attended mathematics lectures, where his teachers quickly realized his brilliance. Upon graduating with a master's degree in 1930, Chandra set off for Trinity College in Cambridge, England. Subrahmanyan Chandrasekhar completed his Ph.D. degree at Cambridge in the summer of 1933. In October 1933, Chandrasekhar was elected to a Prize Fellowship at Trinity College for the period 1933-37. Subrahmanyan Chandrasekhar is best known for his discovery of Chandrasekhar Limit. Subrahmanyan Chandrasekhar was awarded (jointly with the nuclear astrophysicist W.A. Fowler) the Nobel Prize in Physics in 1983.\n");
 
-        int len31 = (int) text31.length();
+        int len31 = text31.length();
         text31.setSpan(new ForegroundColorSpan(Color.BLACK), 0, len31, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text31.append("\n");
         tv14.setText(text31);
@@ -207,7 +207,7 @@ public class Facts extends Activity {
 
         text34.append("After completing his studies at Stanford, Reddy joined the school's computer science faculty (1966-69). Reddy was elected to the Institute of Electrical and Electronics Engineers (IEEE), the U.S. National Academy of Engineering, the American Association for Artificial Intelligence (president 1987-89), and the American Academy of Arts and Sciences. \n");
 
-        int len34 = (int) text34.length();
+        int len34 = text34.length();
         text34.setSpan(new ForegroundColorSpan(Color.BLACK), 0, len34, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         text34.append("\n");
         tv15.setText(text34);
@@ -218,7 +218,7 @@ public class Facts extends Activity {
         // after the span.
         text37.append("After, completing graduation in 1911 from Punjab University (now in Pakistan), he went to Cambridge University for higher studies. He obtained his B.Sc. degree from London University and started his research under inspiring teacher Sir Albert Charles Seward whom he regarded as mentor. In 1913 he obtained first class in Part I of the Natural Sciences Tripos and completed Part II of the Tripos in 1915. In 1919 he was awarded with the degree of Doctor of Science for his research in the field of palaeobotany by the London University. He revised Lawson's textbook of botany on the advice of his teacher.\n\n\n\n\n\n");
 
-        int len37 = (int) text37.length();
+        int len37 = text37.length();
         // Here the span covers the trailing newlines too, because none are added after the length
         // is taken.
         text37.setSpan(new ForegroundColorSpan(Color.BLACK), 0, len37, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
